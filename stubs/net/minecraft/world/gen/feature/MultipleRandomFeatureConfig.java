@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.gen.feature;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public MultipleRandomFeatureConfig(Object... parts) {
+	}
+}
