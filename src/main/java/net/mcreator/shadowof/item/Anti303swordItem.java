@@ -18,7 +18,7 @@ public class Anti303swordItem extends ShadowofElements.ModElement {
 	 * below is "anti303sword" in the shadowof namespace.
 	 */
 	@ObjectHolder("shadowof:anti303sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Anti303swordItem(ShadowofElements instance) {
 		super(instance, 11);
